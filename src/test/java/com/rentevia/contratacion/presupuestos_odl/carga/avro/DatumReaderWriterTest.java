@@ -13,7 +13,6 @@ import org.apache.avro.file.SeekableByteArrayInput;
 import org.apache.avro.generic.GenericData;
 import org.apache.avro.generic.GenericDatumWriter;
 import org.apache.avro.generic.GenericRecord;
-import org.apache.avro.generic.IndexedRecord;
 import org.apache.avro.io.BinaryEncoder;
 import org.apache.avro.io.DatumWriter;
 import org.apache.avro.io.DecoderFactory;
@@ -93,11 +92,11 @@ class DatumReaderWriterTest {
     return Schema.createRecord(schema.getName(), null, schema.getNamespace(), false, fields);
   }
 
-  private static GenericRecord reorder(IndexedRecord record, Schema reversed) {
+  private static GenericRecord reorder(GenericRecord record, Schema reversed) {
     GenericRecord copy = new GenericData.Record(reversed);
     for (Schema.Field f : reversed.getFields()) {
-      Object value = record.get(record.getSchema().getField(f.name()).pos());
-      if (value instanceof IndexedRecord nested) {
+      Object value = record.get(f.name());
+      if (value instanceof GenericRecord nested) {
         Schema type = f.schema().getType() == Schema.Type.UNION ? f.schema().getTypes().get(1) : f.schema();
         value = reorder(nested, type);
       }
