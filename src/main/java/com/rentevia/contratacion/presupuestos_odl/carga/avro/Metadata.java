@@ -32,8 +32,8 @@ public class Metadata extends org.apache.avro.specific.SpecificRecordBase implem
   static {
     // This block must stay above ENCODER, DECODER, WRITER$ and READER$. Static initializers run in
     // textual order, so the timestamp-millis conversion is registered on MODEL$ before any of them
-    // is built. Without it, the seven timestamp fields would not map between epoch-millis longs
-    // and Instant.
+    // is built. The seven required timestamp fields convert through getConversion; without this,
+    // the nullable FecUltimaModi would not map between epoch-millis longs and Instant.
     MODEL$.addLogicalTypeConversion(new org.apache.avro.data.TimeConversions.TimestampMillisConversion());
   }
 
